@@ -28,7 +28,7 @@ public final class ActivityMainBinding implements ViewBinding {
      * Same object as drawerLayout. It is kept private and exposed through getRoot().
      */
     @NonNull
-    private final androidx.drawerlayout.widget.DrawerLayout rootView;
+    private final DrawerLayout rootView;
 
     @NonNull
     public final ImageView acc;
@@ -62,7 +62,7 @@ public final class ActivityMainBinding implements ViewBinding {
      * getRoot() always return the same DrawerLayout.
      */
     @NonNull
-    public final androidx.drawerlayout.widget.DrawerLayout drawerLayout;
+    public final DrawerLayout drawerLayout;
 
     @NonNull
     public final RelativeLayout eligibilityCalculatorLayout;
@@ -163,10 +163,10 @@ public final class ActivityMainBinding implements ViewBinding {
      * parameter order must match the call in bind() exactly: many arguments share a type, so a
      * swap would still compile and silently mix up views.
      */
-    private ActivityMainBinding(@NonNull final androidx.drawerlayout.widget.DrawerLayout rootView, @NonNull final ImageView acc,
+    private ActivityMainBinding(@NonNull final DrawerLayout rootView, @NonNull final ImageView acc,
              @NonNull final RelativeLayout accountLayout, @NonNull final LinearLayout appTutorial, @NonNull final ImageView books,
              @NonNull final ImageView calculator, @NonNull final ImageView callUs, @NonNull final RelativeLayout callUsLayout,
-             @NonNull final ImageView doubts, @NonNull final ImageView download, @NonNull final androidx.drawerlayout.widget.DrawerLayout drawerLayout,
+             @NonNull final ImageView doubts, @NonNull final ImageView download, @NonNull final DrawerLayout drawerLayout,
              @NonNull final RelativeLayout eligibilityCalculatorLayout, @NonNull final ImageView help,
              @NonNull final RelativeLayout helpLayout, @NonNull final ImageView home, @NonNull final RelativeLayout homeLayout,
              @NonNull final ImageView image, @NonNull final ImageView log, @NonNull final RelativeLayout logoutLayout,
@@ -322,7 +322,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
             // The cast comes after the first nine lookups. A layout missing one of those ids
             // reports that id even if the root has the wrong type.
-            final androidx.drawerlayout.widget.DrawerLayout drawerLayout = (androidx.drawerlayout.widget.DrawerLayout) rootView;
+            final DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
             id = R.id.eligibility_calculator_layout;
             final RelativeLayout eligibilityCalculatorLayout = ViewBindings.findChildViewById(rootView, id);
