@@ -509,8 +509,8 @@ public final class ActivityMainBinding implements ViewBinding {
                 break missingId;
             }
 
-            // rootView is passed twice: once as the private root and once as drawerLayout.
-            return new ActivityMainBinding((DrawerLayout) rootView, acc, accountLayout, appTutorial, books,
+            // drawerLayout is passed twice: once as the private root and once as the drawerLayout field.
+            return new ActivityMainBinding(drawerLayout, acc, accountLayout, appTutorial, books,
                     calculator, callUs, callUsLayout, doubts, download, drawerLayout,
                     eligibilityCalculatorLayout, help, helpLayout, home, homeLayout, image,
                     log, logoutLayout, mainContent, binding_moreLayout, myBooksLayout, myDoubtsLayout,

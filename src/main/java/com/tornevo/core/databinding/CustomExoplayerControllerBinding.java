@@ -82,7 +82,7 @@ public final class CustomExoplayerControllerBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new CustomExoplayerControllerBinding((RelativeLayout) rootView, content, exoPause, exoPlay);
+            return new CustomExoplayerControllerBinding(content, content, exoPause, exoPlay);
         }
         final String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

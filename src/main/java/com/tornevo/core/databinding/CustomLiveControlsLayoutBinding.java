@@ -134,7 +134,7 @@ public final class CustomLiveControlsLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new CustomLiveControlsLayoutBinding((RelativeLayout) rootView, content, exoExitFullscreen,
+            return new CustomLiveControlsLayoutBinding(content, content, exoExitFullscreen,
                     exoFullscreen, exoPause, exoPlay, remainingDuration, seekBar);
         }
         // The message names only the first missing id. Checks run in the order
