@@ -387,7 +387,7 @@ public final class ActivityMainBinding implements ViewBinding {
             }
             // The nested bind runs before the remaining lookups, so anything it raises comes ahead
             // of the checks for my_books_layout and later ids.
-            final MoreListLayoutBinding binding_moreLayout = MoreListLayoutBinding.bind(moreLayout);
+            final MoreListLayoutBinding moreLayoutBinding = MoreListLayoutBinding.bind(moreLayout);
 
             id = R.id.my_books_layout;
             final RelativeLayout myBooksLayout = ViewBindings.findChildViewById(rootView, id);
@@ -513,7 +513,7 @@ public final class ActivityMainBinding implements ViewBinding {
             return new ActivityMainBinding(drawerLayout, acc, accountLayout, appTutorial, books,
                     calculator, callUs, callUsLayout, doubts, download, drawerLayout,
                     eligibilityCalculatorLayout, help, helpLayout, home, homeLayout, image,
-                    log, logoutLayout, mainContent, binding_moreLayout, myBooksLayout, myDoubtsLayout,
+                    log, logoutLayout, mainContent, moreLayoutBinding, myBooksLayout, myDoubtsLayout,
                     myDownloadsLayout, myPurchasesLayout, navView, privacy, privacyLayout, purchase,
                     rate, rateLayout, set, settingsLayout, share, shareLayout,
                     termsConditions, termsConditionsLayout, timeTableLayout, tt, useremailtv, usernametv);
