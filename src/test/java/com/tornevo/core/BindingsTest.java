@@ -15,6 +15,7 @@ import com.tornevo.core.databinding.CustomExoplayerControllerBinding;
 import com.tornevo.core.databinding.CustomLiveControlsLayoutBinding;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -80,7 +81,7 @@ public class BindingsTest {
         assertMissing("exo_pause", () -> CustomExoplayerControllerBinding.bind(controller));
     }
 
-    private static void assertMissing(final String name, final org.junit.function.ThrowingRunnable bind) {
+    private static void assertMissing(final String name, final ThrowingRunnable bind) {
         assertEquals("Missing required view with ID: com.tornevo.core:id/" + name,
                 assertThrows(NullPointerException.class, bind).getMessage());
     }
